@@ -1,0 +1,4 @@
+package dvg.store.roulette_mini;
+
+public class database {
+}
