@@ -17,10 +17,10 @@ public static Object getObject() {
 		public dvg.store.roulette_mini.dbutils _dbutils = null;
 		public dvg.store.roulette_mini.starter _starter = null;
 public static String  _decodelisttext(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
-return _text.replace("",Common.CRLF).replace("%comma%",",");
+return _text.replace("%crlf%",Common.CRLF).replace("%comma%",",");
 }
 public static String  _encodelisttext(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
-_text = _text.replace(Common.CRLF,"").replace(",","%comma%").replace(BA.ObjectToString(Common.Chr(13)),"");
+_text = _text.replace(Common.CRLF,"%crlf%").replace(",","%comma%").replace(BA.ObjectToString(Common.Chr(13)),"");
 return _text;
 }
 public static String  _getpackagename(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -30,7 +30,7 @@ return BA.ObjectToString(_jr.GetStaticField("anywheresoftware.b4a.BA","packageNa
 }
 public static double  _parseroundedonedecimal(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
 try {
-return Double.parseDouble(Common.NumberFormat2(Double.parseDouble(_text),1,2,0,false));
+return Double.parseDouble(Common.NumberFormat2(Double.parseDouble(_text),1,1,0,false));
  } 
        catch (Exception e6) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e6);
