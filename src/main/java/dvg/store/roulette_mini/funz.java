@@ -51,7 +51,7 @@ return "";
 }
 public static String  _removenulltext(anywheresoftware.b4a.BA _ba,String _s) throws Exception{
 try {
-return _s.replace("null","");
+return _s.replaceAll("\\bnull\\b","");
  } 
        catch (Exception e6) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e6);
@@ -60,7 +60,7 @@ return "";
 }
 public static String  _removenulltextorspace(anywheresoftware.b4a.BA _ba,String _s) throws Exception{
 try {
-return _s.replace("null","");
+return _s.replaceAll("\\bnull\\b","");
  } 
        catch (Exception e6) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e6);
