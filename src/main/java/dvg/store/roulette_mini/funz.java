@@ -71,7 +71,7 @@ public static String  _nulltoempty(anywheresoftware.b4a.BA _ba,String _s) throws
 // Returns "" for a null reference or the literal text "null" (any case), otherwise the text unchanged
 if (_s != null) {
 try {
-if (_s.length() == 4 && _s.toLowerCase().startsWith("null")) {
+if ((_s.toLowerCase()).equals("null")) {
 return "";
 }
 return _s;
